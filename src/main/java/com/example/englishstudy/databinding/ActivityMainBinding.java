@@ -113,25 +113,25 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.nav_host_fragment_container;
+      id = R.id.nav_view;
       BottomNavigationView navView = (BottomNavigationView) rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
-      id = androidx.appcompat.R.id.progress_horizontal;
+      id = R.id.promptLayer;
       FrameLayout promptLayer = (FrameLayout) rootView.findViewById(id);
       if (promptLayer == null) {
         break missingId;
       }
 
-      id = R.id.promptLayer;
+      id = R.id.promptTips;
       TextView promptTips = (TextView) rootView.findViewById(id);
       if (promptTips == null) {
         break missingId;
       }
 
-      id = R.id.promptTips;
+      id = R.id.promptWindow;
       LinearLayout promptWindow = (LinearLayout) rootView.findViewById(id);
       if (promptWindow == null) {
         break missingId;

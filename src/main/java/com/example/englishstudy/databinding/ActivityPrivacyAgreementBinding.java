@@ -97,7 +97,7 @@ public final class ActivityPrivacyAgreementBinding implements ViewBinding {
       // first.
       DefaultTitleBinding binding_include = DefaultTitleBinding.bind(include);
 
-      id = R.id.rectangles;
+      id = R.id.releaseDate;
       TextView releaseDate = (TextView) rootView.findViewById(id);
       if (releaseDate == null) {
         break missingId;

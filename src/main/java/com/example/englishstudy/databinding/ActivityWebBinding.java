@@ -71,7 +71,7 @@ public final class ActivityWebBinding implements ViewBinding {
       // This throws its own exception if the included title lacks any of its views.
       DefaultTitleBinding binding_include = DefaultTitleBinding.bind(include);
 
-      id = androidx.transition.R.id.visible_removing_fragment_view_tag;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -127,7 +127,7 @@ public final class ActivityWrongBookBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.row_index_key;
+      id = R.id.rv;
       RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
@@ -151,25 +151,25 @@ public final class ActivityWrongBookBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.transition.R.id.title_template;
+      id = R.id.todayCount;
       TextView todayCount = rootView.findViewById(id);
       if (todayCount == null) {
         break missingId;
       }
 
-      id = R.id.todayCount;
+      id = R.id.todayWrong;
       ImageButton todayWrong = rootView.findViewById(id);
       if (todayWrong == null) {
         break missingId;
       }
 
-      id = androidx.transition.R.id.topPanel;
+      id = R.id.totalCount;
       TextView totalCount = rootView.findViewById(id);
       if (totalCount == null) {
         break missingId;
       }
 
-      id = R.id.totalCount;
+      id = R.id.totalWrong;
       ImageButton totalWrong = rootView.findViewById(id);
       if (totalWrong == null) {
         break missingId;

@@ -47,6 +47,8 @@ public class ExamAdapter extends BaseQuickAdapter<Exam, BaseViewHolder> {
         helper.setText(R.id.peekHeight, String.format("%d人已做", item.getPeopleCount()));
         if (!finished && item.getRecommend() > 1) {
             helper.setVisible(R.id.ratio, true);
+        } else if (!finished) {
+            helper.setVisible(R.id.ratio, false);
         }
         helper.getView(R.id.standard).setOnClickListener((v) -> {
             Intent questionIntent = new Intent(activity, QuestionActivity.class);

@@ -62,6 +62,9 @@ public class ExamActivityTest {
         assertEquals(ViewGroup.VISIBLE, first.recommend.getVisibility());
         ExamItemBinding second = ExamItemBinding.bind(rv.getChildAt(1));
         assertEquals(ViewGroup.INVISIBLE, second.recommend.getVisibility());
+        // A recycled row that showed the mark hides it again for an exam without it.
+        rv.getAdapter().onBindViewHolder(rv.getChildViewHolder(first.getRoot()), 1);
+        assertEquals(ViewGroup.INVISIBLE, first.recommend.getVisibility());
 
         second.start.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
