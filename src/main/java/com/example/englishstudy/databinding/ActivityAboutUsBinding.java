@@ -67,7 +67,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // the first missing view's ID for the error message.
     missingId: {
       id = R.id.context;
-      TextView context = (TextView) rootView.findViewById(id);
+      TextView context = rootView.findViewById(id);
       if (context == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
       DefaultTitleBinding binding_include = DefaultTitleBinding.bind(include);
 
       id = R.id.tips;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class ActivityCollectionBinding implements ViewBinding {
       DefaultTitleBinding binding_include = DefaultTitleBinding.bind(include);
 
       id = R.id.row_index_key;
-      RecyclerView rv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }

@@ -78,7 +78,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // absent view is reported, because id keeps its ID when the block is left.
     missingId: {
       id = androidx.transition.R.id.content;
-      EditText content = (EditText) rootView.findViewById(id);
+      EditText content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       DefaultTitleBinding binding_include = DefaultTitleBinding.bind(include);
 
       id = R.id.leftNumber;
-      TextView leftNumber = (TextView) rootView.findViewById(id);
+      TextView leftNumber = rootView.findViewById(id);
       if (leftNumber == null) {
         break missingId;
       }
 
       id = androidx.transition.R.id.submenuarrow;
-      Button submit = (Button) rootView.findViewById(id);
+      Button submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.textTop;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

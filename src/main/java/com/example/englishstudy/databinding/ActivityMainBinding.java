@@ -98,7 +98,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // was not found. Views after it are not checked.
     missingId: {
       id = R.id.agree;
-      Button agree = (Button) rootView.findViewById(id);
+      Button agree = rootView.findViewById(id);
       if (agree == null) {
         break missingId;
       }
@@ -108,37 +108,37 @@ public final class ActivityMainBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.disagree;
-      Button disagree = (Button) rootView.findViewById(id);
+      Button disagree = rootView.findViewById(id);
       if (disagree == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      BottomNavigationView navView = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.promptLayer;
-      FrameLayout promptLayer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout promptLayer = rootView.findViewById(id);
       if (promptLayer == null) {
         break missingId;
       }
 
       id = R.id.promptTips;
-      TextView promptTips = (TextView) rootView.findViewById(id);
+      TextView promptTips = rootView.findViewById(id);
       if (promptTips == null) {
         break missingId;
       }
 
       id = R.id.promptWindow;
-      LinearLayout promptWindow = (LinearLayout) rootView.findViewById(id);
+      LinearLayout promptWindow = rootView.findViewById(id);
       if (promptWindow == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class ActivityPrivacyAgreementBinding implements ViewBinding {
     // view's ID into the exception, and later views go unchecked.
     missingId: {
       id = R.id.context;
-      TextView context = (TextView) rootView.findViewById(id);
+      TextView context = rootView.findViewById(id);
       if (context == null) {
         break missingId;
       }
 
       id = R.id.effective_date;
-      TextView effectiveDate = (TextView) rootView.findViewById(id);
+      TextView effectiveDate = rootView.findViewById(id);
       if (effectiveDate == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class ActivityPrivacyAgreementBinding implements ViewBinding {
       DefaultTitleBinding binding_include = DefaultTitleBinding.bind(include);
 
       id = R.id.releaseDate;
-      TextView releaseDate = (TextView) rootView.findViewById(id);
+      TextView releaseDate = rootView.findViewById(id);
       if (releaseDate == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

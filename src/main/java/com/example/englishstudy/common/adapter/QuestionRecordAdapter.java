@@ -2,7 +2,6 @@ package com.example.englishstudy.common.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
@@ -42,9 +41,7 @@ public class QuestionRecordAdapter extends BaseQuickAdapter<QuestionRecord, Base
         helper.setText(R.id.tips, question.getDescription());
         helper.getView(R.id.right_side).setOnClickListener((v) -> {
             Intent intent = new Intent(activity, QuestionResultActivity.class);
-            // The cast throws ClassCastException on click unless QuestionRecord implements
-            // Parcelable.
-            intent.putExtra("QuestionRecord", (Parcelable) item);
+            intent.putExtra("QuestionRecord", item);
             activity.startActivity(intent);
         });
     }
