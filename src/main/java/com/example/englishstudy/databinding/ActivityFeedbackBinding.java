@@ -77,7 +77,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // Lookups run in the order content, include, leftNumber, submit, textView. Only the first
     // absent view is reported, because id keeps its ID when the block is left.
     missingId: {
-      id = androidx.transition.R.id.content;
+      id = R.id.content;
       EditText content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.transition.R.id.submenuarrow;
+      id = R.id.submenuarrow;
       Button submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;

@@ -102,7 +102,7 @@ public final class CollectableTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.transition.R.id.titleDividerNoCustom;
+      id = R.id.titleDividerNoCustom;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

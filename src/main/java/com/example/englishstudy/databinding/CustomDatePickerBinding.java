@@ -114,7 +114,7 @@ public final class CustomDatePickerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.chad.library.R.id.tv_prompt;
+      id = R.id.tv_prompt;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

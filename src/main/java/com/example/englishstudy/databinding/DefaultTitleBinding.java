@@ -79,7 +79,7 @@ public final class DefaultTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.transition.R.id.titleDividerNoCustom;
+      id = R.id.titleDividerNoCustom;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
